@@ -8,7 +8,7 @@ public class RecentQueriesProvider extends SearchRecentSuggestionsProvider {
     /**
      * Drops any ".debug" so debug and release builds register the same suggestions authority.
      */
-    public final static String AUTHORITY = (BuildConfig.APPLICATION_ID.replace(".debug", "")) + ".RecentQueriesProvider";
+    public final static String AUTHORITY = BuildConfig.APPLICATION_ID.replace(".debug", "") + ".RecentQueriesProvider";
     public final static int MODE = DATABASE_MODE_QUERIES;
 
     public RecentQueriesProvider() {
